@@ -27,18 +27,18 @@ public class PortalModModEntities {
 	 * build the entity from its spawn data. Hitbox is 0.6 wide and 1.8 tall.
 	 */
 	public static final RegistryObject<EntityType<PortalBlueEntity>> PORTAL_BLUE = register("portal_blue",
-			EntityType.Builder.m_20704_(PortalBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PortalBlueEntity>m_20704_(PortalBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PortalBlueEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PortalOrangeEntity>> PORTAL_ORANGE = register("portal_orange",
-			EntityType.Builder.m_20704_(PortalOrangeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PortalOrangeEntity>m_20704_(PortalOrangeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PortalOrangeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles use an update interval of 1, against 3 for the mobs, so their flight stays
 	 * current on clients. Hitbox is 0.5 by 0.5.
 	 */
-	public static final RegistryObject<EntityType<PortalGunBlueEntity>> PORTAL_GUN_BLUE = register("projectile_portal_gun_blue", EntityType.Builder.m_20704_(PortalGunBlueEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<PortalGunBlueEntity>> PORTAL_GUN_BLUE = register("projectile_portal_gun_blue", EntityType.Builder.<PortalGunBlueEntity>m_20704_(PortalGunBlueEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(PortalGunBlueEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<PortalGunOrangeEntity>> PORTAL_GUN_ORANGE = register("projectile_portal_gun_orange", EntityType.Builder.m_20704_(PortalGunOrangeEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<PortalGunOrangeEntity>> PORTAL_GUN_ORANGE = register("projectile_portal_gun_orange", EntityType.Builder.<PortalGunOrangeEntity>m_20704_(PortalGunOrangeEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(PortalGunOrangeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**

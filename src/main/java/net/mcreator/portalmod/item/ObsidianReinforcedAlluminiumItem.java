@@ -1,0 +1,10 @@
+package net.mcreator.portalmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ObsidianReinforcedAlluminiumItem extends Item {
+	public ObsidianReinforcedAlluminiumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
