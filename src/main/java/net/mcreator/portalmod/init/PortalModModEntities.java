@@ -43,10 +43,10 @@ public class PortalModModEntities {
 
 	/**
 	 * The builder only runs, under the given name, when the supplier is called during
-	 * registration. The cast is unchecked.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
